@@ -1,0 +1,16 @@
+package gov.va.viers.d2d.wrapperservices.vdcwrapperservice.v1;
+
+import gov.va.viers.efss.v1.EFSSStatusType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for VdcWrapperServiceRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VdcWrapperServiceRequestType")
+public class VdcWrapperServiceRequestType
+    extends EFSSStatusType {
+}

@@ -1,0 +1,16 @@
+package gov.va.viers.d2d.wrapperservices.vdcwrapperservice.v1;
+
+import gov.va.viers.efss.v1.EFSSResponseMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for VdcWrapperServiceResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VdcWrapperServiceResponseType")
+public class VdcWrapperServiceResponseType
+    extends EFSSResponseMessage {
+}
