@@ -9,12 +9,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.function.Function;
 
 import javax.activation.DataHandler;
 import javax.activation.DataSource;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+
+import gov.va.viers.efss.v1.EFSSResponseMessage;
+import gov.va.viers.efss.v1.EFSSResponseType;
+import gov.va.viers.efss.v1.ObjectFactory;
 
 /** Marshals messages with the one JAXBContext a caller builds over both packages, and reads them back. */
 public final class Messages {
@@ -26,7 +31,7 @@ public final class Messages {
 
     private static JAXBContext context() {
         try {
-            return JAXBContext.newInstance(gov.va.viers.efss.v1.ObjectFactory.class,
+            return JAXBContext.newInstance(ObjectFactory.class,
                     gov.va.viers.d2d.wrapperservices.vdcwrapperservice.v1.ObjectFactory.class);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
@@ -41,6 +46,19 @@ public final class Messages {
         JAXBElement<T> back = (JAXBElement<T>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals(message.getName(), back.getName());
         assertSame(message.getValue().getClass(), back.getValue().getClass());
+        return back;
+    }
+
+    /** Round-trips a response for SUB-1 with the given status and checks that both come back. */
+    public static <T extends EFSSResponseMessage> T responseRoundTrips(T response, Function<T, JAXBElement<T>> element,
+            String status) throws JAXBException {
+        response.setSubmissionId("SUB-1");
+        EFSSResponseType outcome = new ObjectFactory().createEFSSResponseType();
+        outcome.setStatus(status);
+        response.setEFSSResponseType(outcome);
+        T back = roundTrip(element.apply(response)).getValue();
+        assertEquals("SUB-1", back.getSubmissionId());
+        assertEquals(status, back.getEFSSResponseType().getStatus());
         return back;
     }
 

@@ -2,6 +2,7 @@ package gov.va.viers.efss.v1;
 
 import static gov.va.viers.Messages.content;
 import static gov.va.viers.Messages.document;
+import static gov.va.viers.Messages.responseRoundTrips;
 import static gov.va.viers.Messages.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,9 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Function;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -39,21 +38,6 @@ class EfssMessagesTest {
         }
         item.setDocumentStatus("RECEIVED");
         return item;
-    }
-
-    /** Round-trips a response under the given element and checks that its status comes back. */
-    private void assertResponseRoundTrips(Function<EFSSResponseMessage, JAXBElement<EFSSResponseMessage>> element)
-            throws Exception {
-        EFSSResponseMessage response = factory.createEFSSResponseMessage();
-        response.setSubmissionId("SUB-1");
-        EFSSResponseType outcome = factory.createEFSSResponseType();
-        outcome.setStatus("ACCEPTED");
-        response.setEFSSResponseType(outcome);
-
-        EFSSResponseMessage back = roundTrip(element.apply(response)).getValue();
-
-        assertEquals("SUB-1", back.getSubmissionId());
-        assertEquals("ACCEPTED", back.getEFSSResponseType().getStatus());
     }
 
     @Test
@@ -99,7 +83,7 @@ class EfssMessagesTest {
         assertEquals("high", item.getNameValue().get(1).getValue());
         assertEquals("RECEIVED", item.getDocumentStatus());
 
-        assertResponseRoundTrips(factory::createSubmitFormResponseMessage);
+        responseRoundTrips(factory.createEFSSResponseMessage(), factory::createSubmitFormResponseMessage, "ACCEPTED");
     }
 
     @Test
@@ -139,7 +123,7 @@ class EfssMessagesTest {
         assertEquals("source", attachmentBack.getTag().get(0).getName());
         assertEquals("upload", attachmentBack.getTag().get(0).getValue());
 
-        assertResponseRoundTrips(factory::createSubmitAttachmentResponseMessage);
+        responseRoundTrips(factory.createEFSSResponseMessage(), factory::createSubmitAttachmentResponseMessage, "ACCEPTED");
     }
 
     @Test
@@ -206,7 +190,7 @@ class EfssMessagesTest {
         assertEquals("DOC-1", item.getId());
         assertEquals("original", item.getNameValue().get(0).getValue());
 
-        assertResponseRoundTrips(factory::createConfirmSubmissionResponseMessage);
+        responseRoundTrips(factory.createEFSSResponseMessage(), factory::createConfirmSubmissionResponseMessage, "ACCEPTED");
     }
 
     @Test

@@ -2,6 +2,7 @@ package gov.va.viers.d2d.wrapperservices.vdcwrapperservice.v1;
 
 import static gov.va.viers.Messages.content;
 import static gov.va.viers.Messages.document;
+import static gov.va.viers.Messages.responseRoundTrips;
 import static gov.va.viers.Messages.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,8 +18,6 @@ import gov.va.viers.efss.v1.EFSSAttachmentType;
 import gov.va.viers.efss.v1.EFSSForm;
 import gov.va.viers.efss.v1.EFSSFormType;
 import gov.va.viers.efss.v1.EFSSManifestItem;
-import gov.va.viers.efss.v1.EFSSResponseMessage;
-import gov.va.viers.efss.v1.EFSSResponseType;
 import gov.va.viers.efss.v1.EFSSSenderIdentifier;
 import gov.va.viers.efss.v1.EFSSStatusType;
 import gov.va.viers.efss.v1.FaultMessage;
@@ -43,19 +42,6 @@ class VdcWrapperServiceMessagesTest {
         assertEquals("SUB-1", back.getSubmissionId());
         assertEquals("TX-1", back.getTransmissionId());
         assertEquals("Org", back.getOriginatingOrganizationName());
-        return back;
-    }
-
-    /** Round-trips a response for SUB-1 with the given status and checks that both come back. */
-    private <T extends EFSSResponseMessage> T responseRoundTrips(T response, Function<T, JAXBElement<T>> element, String status)
-            throws Exception {
-        response.setSubmissionId("SUB-1");
-        EFSSResponseType outcome = efss.createEFSSResponseType();
-        outcome.setStatus(status);
-        response.setEFSSResponseType(outcome);
-        T back = roundTrip(element.apply(response)).getValue();
-        assertEquals("SUB-1", back.getSubmissionId());
-        assertEquals(status, back.getEFSSResponseType().getStatus());
         return back;
     }
 
