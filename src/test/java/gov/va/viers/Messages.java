@@ -26,6 +26,9 @@ public final class Messages {
 
     public static final JAXBContext CONTEXT = context();
 
+    /** A small binary document with bytes that are not text. */
+    public static final byte[] PDF = {'%', 'P', 'D', 'F', 0, 1, (byte) 0xFF, '\n'};
+
     private Messages() {
     }
 

@@ -1,5 +1,6 @@
 package gov.va.viers.efss.v1;
 
+import static gov.va.viers.Messages.PDF;
 import static gov.va.viers.Messages.content;
 import static gov.va.viers.Messages.document;
 import static gov.va.viers.Messages.responseRoundTrips;
@@ -18,8 +19,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 class EfssMessagesTest {
-
-    private static final byte[] PDF = {'%', 'P', 'D', 'F', 0, 1, (byte) 0xFF, '\n'};
 
     private final ObjectFactory factory = new ObjectFactory();
 

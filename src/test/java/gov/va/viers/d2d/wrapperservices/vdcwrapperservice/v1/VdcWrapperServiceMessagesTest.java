@@ -1,5 +1,6 @@
 package gov.va.viers.d2d.wrapperservices.vdcwrapperservice.v1;
 
+import static gov.va.viers.Messages.PDF;
 import static gov.va.viers.Messages.content;
 import static gov.va.viers.Messages.document;
 import static gov.va.viers.Messages.responseRoundTrips;
@@ -25,8 +26,6 @@ import gov.va.viers.efss.v1.FaultMessage;
 import org.junit.jupiter.api.Test;
 
 class VdcWrapperServiceMessagesTest {
-
-    private static final byte[] PDF = {'%', 'P', 'D', 'F', 0, 1, (byte) 0xFF, '\n'};
 
     private final ObjectFactory factory = new ObjectFactory();
     private final gov.va.viers.efss.v1.ObjectFactory efss = new gov.va.viers.efss.v1.ObjectFactory();
